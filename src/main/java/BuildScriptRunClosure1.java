@@ -1,0 +1,88 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScriptRunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1";
+
+    private static final java.lang.String signature = "a389b741e90291c1759a30da400ba9b5";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    public java.lang.String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public java.lang.String getContentHash() {
+        return signature;
+    }
+
+    public BuildScriptRunClosure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        BuildScriptRunClosure1.$getCallSiteArray();
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) {
+        CallSite[] $callSites = BuildScriptRunClosure1.$getCallSiteArray();
+        $callSites[0].callCurrent(this, new BuildScriptRunClosure1Closure3(this, this.getThisObject()));
+        $callSites[1].callCurrent(this, new BuildScriptRunClosure1Closure4(this, this.getThisObject()));
+        return $callSites[2].callCurrent(this, new BuildScriptRunClosure1Closure5(this, this.getThisObject()));
+    }
+
+    @Generated
+    public java.lang.Object doCall() {
+        BuildScriptRunClosure1.$getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != BuildScriptRunClosure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo $staticClassInfo1 = BuildScriptRunClosure1.$staticClassInfo;
+        if ($staticClassInfo1 == null) {
+            $staticClassInfo1 = ClassInfo.getClassInfo(this.getClass());
+            BuildScriptRunClosure1.$staticClassInfo = $staticClassInfo1;
+        }
+        return $staticClassInfo1.getMetaClass();
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(java.lang.String[] array) {
+        array[0] = "ext";
+        array[1] = "repositories";
+        array[2] = "dependencies";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        java.lang.String[] array = new java.lang.String[3];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(BuildScriptRunClosure1.class, array);
+    }
+
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (BuildScriptRunClosure1.$callSiteArray == null || (array = (CallSiteArray) BuildScriptRunClosure1.$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            BuildScriptRunClosure1.$callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}

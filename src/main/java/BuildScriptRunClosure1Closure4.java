@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildScriptRunClosure1Closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1$_closure4";
+
+    private static final java.lang.String signature = "d233087ee67ea78b6808744ae5eea4c0";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    public java.lang.String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public java.lang.String getContentHash() {
+        return signature;
+    }
+
+    public BuildScriptRunClosure1Closure4(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        BuildScriptRunClosure1Closure4.$getCallSiteArray();
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) {
+        CallSite[] $callSites = BuildScriptRunClosure1Closure4.$getCallSiteArray();
+        $callSites[0].callCurrent(this);
+        return $callSites[1].callCurrent(this);
+    }
+
+    @Generated
+    public java.lang.Object doCall() {
+        BuildScriptRunClosure1Closure4.$getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != BuildScriptRunClosure1Closure4.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo $staticClassInfo1 = BuildScriptRunClosure1Closure4.$staticClassInfo;
+        if ($staticClassInfo1 == null) {
+            $staticClassInfo1 = ClassInfo.getClassInfo(this.getClass());
+            BuildScriptRunClosure1Closure4.$staticClassInfo = $staticClassInfo1;
+        }
+        return $staticClassInfo1.getMetaClass();
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(java.lang.String[] array) {
+        array[0] = "google";
+        array[1] = "mavenCentral";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        java.lang.String[] array = new java.lang.String[2];
+        $createCallSiteArray_1(array);
+        return new CallSiteArray(BuildScriptRunClosure1Closure4.class, array);
+    }
+
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (BuildScriptRunClosure1Closure4.$callSiteArray == null || (array = (CallSiteArray) BuildScriptRunClosure1Closure4.$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            BuildScriptRunClosure1Closure4.$callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
