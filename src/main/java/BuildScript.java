@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,9 +36,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public java.lang.Object run() {
         CallSite[] $callSites = BuildScript.$getCallSiteArray();
-        // The buildscript block runs before plugins.
-        $callSites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-        return $callSites[1].callCurrent(this, java.lang.Integer.valueOf(15), new BuildScriptRunClosure2(this, this));
+        try {
+            // The buildscript block runs before plugins.
+            $callSites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+            return $callSites[1].callCurrent(this, java.lang.Integer.valueOf(15), new BuildScriptRunClosure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -36,7 +36,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         BuildScriptRunClosure1.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] $callSites = BuildScriptRunClosure1.$getCallSiteArray();
         $callSites[0].callCurrent(this, new BuildScriptRunClosure1Closure3(this, this.getThisObject()));
         $callSites[1].callCurrent(this, new BuildScriptRunClosure1Closure4(this, this.getThisObject()));
@@ -44,7 +44,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         BuildScriptRunClosure1.$getCallSiteArray();
         return doCall(null);
     }

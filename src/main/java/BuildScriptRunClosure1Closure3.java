@@ -36,7 +36,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
         java.lang.String query = "1.8.20-Beta";
         ScriptBytecodeAdapter.setGroovyObjectProperty(query, BuildScriptRunClosure1Closure3.class, this, "kotlin_version");
@@ -44,7 +44,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
         return doCall(null);
     }

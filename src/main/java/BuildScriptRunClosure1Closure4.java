@@ -36,14 +36,14 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
         BuildScriptRunClosure1Closure4.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] $callSites = BuildScriptRunClosure1Closure4.$getCallSiteArray();
         $callSites[0].callCurrent(this);
         return $callSites[1].callCurrent(this);
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure4.$getCallSiteArray();
         return doCall(null);
     }

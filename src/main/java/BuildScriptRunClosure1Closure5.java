@@ -37,14 +37,14 @@ public final class BuildScriptRunClosure1Closure5 extends Closure implements Gen
         BuildScriptRunClosure1Closure5.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] $callSites = BuildScriptRunClosure1Closure5.$getCallSiteArray();
         $callSites[0].callCurrent(this, "com.google.gms:google-services:4.3.10");
         return $callSites[1].callCurrent(this, new GStringImpl(new java.lang.Object[]{$callSites[2].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"org.jetbrains.kotlin:kotlin-gradle-plugin:", ""}));
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         BuildScriptRunClosure1Closure5.$getCallSiteArray();
         return doCall(null);
     }

@@ -36,7 +36,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
         BuildScriptRunClosure2.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] $callSites = BuildScriptRunClosure2.$getCallSiteArray();
         $callSites[0].call($callSites[1].call($callSites[2].callCurrent(this, "com.android.application", java.lang.Integer.valueOf(16)), "7.3.0"), false);
         $callSites[3].call($callSites[4].call($callSites[5].callCurrent(this, "com.android.library", java.lang.Integer.valueOf(17)), "7.3.0"), false);
@@ -44,7 +44,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         BuildScriptRunClosure2.$getCallSiteArray();
         return doCall(null);
     }
