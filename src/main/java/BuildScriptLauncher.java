@@ -1,4 +1,6 @@
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
@@ -14,18 +16,24 @@ import org.gradle.testfixtures.ProjectBuilder;
 /** Does Gradle's part for the root build script: creates it for a project, hands it the project, runs it. */
 public class BuildScriptLauncher {
     public static void main(String[] args) {
-        BuildScript script = run(new File(args.length > 0 ? args[0] : "."));
+        configured(run(new File(args.length > 0 ? args[0] : "."))).forEach(System.out::println);
+    }
+
+    /** What the script configured, a line each: ext kotlin_version, repositories, classpath, plugin requests. */
+    public static List<String> configured(BuildScript script) {
         Project project = script.getScriptTarget();
-        System.out.println("kotlin_version " + project.getExtensions().getExtraProperties().get("kotlin_version"));
+        List<String> lines = new ArrayList<>();
+        lines.add("kotlin_version " + project.getExtensions().getExtraProperties().get("kotlin_version"));
         for (ArtifactRepository repository : project.getBuildscript().getRepositories()) {
-            System.out.println("repository " + repository.getName() + " " + ((UrlArtifactRepository) repository).getUrl());
+            lines.add("repository " + repository.getName() + " " + ((UrlArtifactRepository) repository).getUrl());
         }
         for (Dependency dependency : project.getBuildscript().getConfigurations().getByName("classpath").getDependencies()) {
-            System.out.println("classpath " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+            lines.add("classpath " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
         }
         for (PluginRequestInternal request : script.getPluginRequests()) {
-            System.out.println("plugin " + request.getId() + " " + request.getVersion() + " apply " + request.isApply() + " line " + request.getLineNumber());
+            lines.add("plugin " + request.getId() + " " + request.getVersion() + " apply " + request.isApply() + " line " + request.getLineNumber());
         }
+        return lines;
     }
 
     /** Runs the build script against the project in {@code projectDir}, as Gradle does for a build file. */
