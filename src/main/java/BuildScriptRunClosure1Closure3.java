@@ -38,9 +38,9 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         BuildScriptRunClosure1Closure3.$getCallSiteArray();
-        java.lang.String query = "1.8.20-Beta";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(query, BuildScriptRunClosure1Closure3.class, this, "kotlin_version");
-        return query;
+        java.lang.String kotlinVersion = "1.8.20-Beta";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(kotlinVersion, BuildScriptRunClosure1Closure3.class, this, "kotlin_version");
+        return kotlinVersion;
     }
 
     @Generated
