@@ -20,7 +20,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public static transient boolean __$stMC;
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public java.lang.String getOriginalClassName() {
         return originalClassName;

@@ -22,7 +22,7 @@ public final class BuildScriptRunClosure1Closure5 extends Closure implements Gen
 
     public static transient boolean __$stMC;
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public java.lang.String getOriginalClassName() {
         return originalClassName;

@@ -21,7 +21,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
 
     public static transient boolean __$stMC;
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public java.lang.String getOriginalClassName() {
         return originalClassName;
